@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's class_2400 (DefaultParticleType).
+package net.minecraft;
+
+public class class_2400 extends class_2396<class_2400> implements class_2394 {
+	public class_2400(String name) {
+		super(name);
+	}
+}
