@@ -33,6 +33,7 @@ public abstract class class_1682 extends class_1676 {
 		class_239 hitResult = null;
 		if (!hits.isEmpty()) {
 			hitResult = new class_3966(hits.get(0));
+			this.method_5814(from.field_1352, from.field_1351, from.field_1350);
 		} else if (to.field_1351 <= 0.0D) {
 			class_243 ground = from.method_1019(to.method_1020(from).method_1021(from.field_1351 / (from.field_1351 - to.field_1351)));
 			this.method_5814(ground.field_1352, 0.0D, ground.field_1350);

@@ -52,7 +52,7 @@ public class FlyBottleEntity extends class_3857 {
 		List<class_1309> list = this.method_37908().method_8390(class_1309.class, box, (entity) -> {
 			return true;
 		});
-		class_243 bombPos = result.method_17784();
+		class_243 bombPos = result instanceof class_3966 ? this.method_19538() : result.method_17784();
 		for (class_1309 livingEntity : list) {
 			class_243 livingEntityPos = livingEntity.method_19538();
 			class_243 newVector = (livingEntityPos.method_1020(bombPos)).method_1029().method_1021(2.0D);

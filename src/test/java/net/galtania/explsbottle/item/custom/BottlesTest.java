@@ -117,7 +117,9 @@ class BottlesTest {
 	@Test
 	void flyBottle() {
 		assertEquals("[at (0.00, 0.25, 4.00), power 0.35, fire false, field_18686]", throwBottle(ExplsBottleItems.FLY_BOTTLE_ITEM));
-		assertEquals("(2.00, 0.00, 0.00)", bystander.method_18798().toString());
+		assertEquals("(1.48, -1.11, 0.75)", bystander.method_18798().toString());
+		// The hit target is pushed on, away from the bottle.
+		assertTrue(target.method_18798().field_1350 > 1.0D);
 	}
 
 	@Test
