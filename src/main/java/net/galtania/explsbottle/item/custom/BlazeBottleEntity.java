@@ -28,7 +28,7 @@ import net.galtania.explsbottle.item.ExplsBottleItems;
  */
 public class BlazeBottleEntity extends class_3857 {
 	public BlazeBottleEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-		super((class_1299<? extends class_3857>) entityType, world);
+		super(entityType, world);
 	}
 
 	public BlazeBottleEntity(class_1937 world, class_1309 owner) {
@@ -47,7 +47,7 @@ public class BlazeBottleEntity extends class_3857 {
 		class_1799 itemStack = this.method_16943();
 		// Falls back to field_11240 when method_7960 is true for the stack. Otherwise the stack
 		// itself feeds class_2392.
-		return itemStack.method_7960()?(class_2394) (Object) class_2398.field_11240: new class_2392(class_2398.field_11218, itemStack);
+		return itemStack.method_7960()?class_2398.field_11240: new class_2392(class_2398.field_11218, itemStack);
 	}
 
 	private void fireDamaging(class_238 box) {
@@ -72,7 +72,7 @@ public class BlazeBottleEntity extends class_3857 {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
 		// Instances of class_1545 take 0 and everything else takes 2.
-		int i = (Object) entity instanceof class_1545 ? 0 : 2;
+		int i = entity instanceof class_1545 ? 0 : 2;
 		entity.method_5643(class_1282.method_5524(this, this.method_24921()), i);
 		if (entity instanceof class_1309) {
 			((class_1309) entity).method_6092(new class_1293(class_1294.field_5919, 225, 3));

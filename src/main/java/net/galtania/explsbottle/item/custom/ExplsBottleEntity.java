@@ -23,7 +23,7 @@ import net.galtania.explsbottle.item.ExplsBottleItems;
  */
 public class ExplsBottleEntity extends class_3857 {
 	public ExplsBottleEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-		super((class_1299<? extends class_3857>) entityType, world);
+		super(entityType, world);
 	}
 
 	public ExplsBottleEntity(class_1937 world, class_1309 owner) {
@@ -42,7 +42,7 @@ public class ExplsBottleEntity extends class_3857 {
 		class_1799 itemStack = this.method_16943();
 		// Uses field_11230 when method_7960 is true for the stack, and otherwise builds class_2392
 		// from the stack.
-		return itemStack.method_7960()?(class_2394) (Object) class_2398.field_11230: new class_2392(class_2398.field_11218, itemStack);
+		return itemStack.method_7960()?class_2398.field_11230: new class_2392(class_2398.field_11218, itemStack);
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class ExplsBottleEntity extends class_3857 {
 		class_1297 entity = entityHitResult.method_17782();
 		// Here class_1545 instances take 3 and others take 1, which is the opposite weighting to
 		// BlazeBottleEntity.
-		int i = (Object) entity instanceof class_1545 ? 3 : 1;
+		int i = entity instanceof class_1545 ? 3 : 1;
 		entity.method_5643(class_1282.method_5524(this, this.method_24921()), i);
 	}
 

@@ -25,7 +25,7 @@ import net.galtania.explsbottle.item.ExplsBottleItems;
 public class FireBottleEntity extends class_3857 {
 
 	public FireBottleEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-		super((class_1299<? extends class_3857>) entityType, world);
+		super(entityType, world);
 	}
 
 	public FireBottleEntity(class_1937 world, class_1309 owner) {
@@ -44,7 +44,7 @@ public class FireBottleEntity extends class_3857 {
 		class_1799 itemStack = this.method_16943();
 		// Uses field_28077 when method_7960 is true for the stack, and otherwise builds class_2392
 		// from the stack.
-		return itemStack.method_7960()?(class_2394) (Object) class_2398.field_28077: new class_2392(class_2398.field_11218, itemStack);
+		return itemStack.method_7960()?class_2398.field_28077: new class_2392(class_2398.field_11218, itemStack);
 	}
 
 	private void fireDamaging(class_238 box) {
@@ -71,7 +71,7 @@ public class FireBottleEntity extends class_3857 {
 		class_1297 entity = entityHitResult.method_17782();
 		// Instances of class_1545 take 0 and all others take 2. Only class_1309 targets also get
 		// field_5919.
-		int i = (Object) entity instanceof class_1545 ? 0 : 2;
+		int i = entity instanceof class_1545 ? 0 : 2;
 		entity.method_5643(class_1282.method_5524(this, this.method_24921()), i);
 		if (entity instanceof class_1309) {
 			((class_1309) entity).method_6092(new class_1293(class_1294.field_5919, 225, 2));

@@ -23,7 +23,7 @@ import net.galtania.explsbottle.item.ExplsBottleItems;
 
 public class FlyBottleEntity extends class_3857 {
 	public FlyBottleEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-		super((class_1299<? extends class_3857>) entityType, world);
+		super(entityType, world);
 	}
 
 	public FlyBottleEntity(class_1937 world, class_1309 owner) {
@@ -40,7 +40,7 @@ public class FlyBottleEntity extends class_3857 {
 
 	private class_2394 getParticleParameters() {
 		class_1799 itemStack = this.method_16943();
-		return itemStack.method_7960()?(class_2394) (Object) class_2398.field_11247: new class_2392(class_2398.field_11218, itemStack);
+		return itemStack.method_7960()?class_2398.field_11247: new class_2392(class_2398.field_11218, itemStack);
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class FlyBottleEntity extends class_3857 {
 		class_238 box = this.method_5829().method_1009(8.0D, 8.0D, 8.0D);
 		class_1297 entity = entityHitResult.method_17782();
 		// Instances of class_1545 take 10 and others take 1.
-		int i = (Object) entity instanceof class_1545 ? 10 : 1;
+		int i = entity instanceof class_1545 ? 10 : 1;
 		entity.method_5643(class_1282.method_5524(this, this.method_24921()), i);
 		// flying runs only when the directly hit entity is a class_1309.
 		if (entity instanceof class_1309) {

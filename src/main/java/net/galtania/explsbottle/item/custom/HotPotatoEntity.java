@@ -21,7 +21,7 @@ import net.galtania.explsbottle.item.ExplsBottleItems;
 
 public class HotPotatoEntity extends class_3857 {
 	public HotPotatoEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-		super((class_1299<? extends class_3857>) entityType, world);
+		super(entityType, world);
 	}
 
 	public HotPotatoEntity(class_1937 world, class_1309 owner) {
@@ -40,7 +40,7 @@ public class HotPotatoEntity extends class_3857 {
 		class_1799 itemStack = this.method_16943();
 		// Uses field_22247 when method_7960 is true for the stack, and otherwise builds class_2392
 		// from the stack.
-		return itemStack.method_7960()?(class_2394) (Object) class_2398.field_22247: new class_2392(class_2398.field_11218, itemStack);
+		return itemStack.method_7960()?class_2398.field_22247: new class_2392(class_2398.field_11218, itemStack);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class PoisonBottleEntity extends class_3857 {
 
         // An empty stack falls back to field_11249; otherwise the particle is built from the stack
         // itself.
-        return itemStack.method_7960() ? (class_2394) (Object) class_2398.field_11249 : new class_2392(class_2398.field_11218, itemStack);
+        return itemStack.method_7960() ? class_2398.field_11249 : new class_2392(class_2398.field_11218, itemStack);
     }
 
     private void poisonDamaging(class_238 box){
