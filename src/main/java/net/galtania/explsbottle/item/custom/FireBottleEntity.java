@@ -67,7 +67,6 @@ public class FireBottleEntity extends class_3857 {
 	@Override
 	protected void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
-		class_238 box = this.method_5829().method_1009(5.0D, 5.0D, 5.0D);
 		class_1297 entity = entityHitResult.method_17782();
 		// Instances of class_1545 take 0 and all others take 2. Only class_1309 targets also get
 		// field_5919.

@@ -72,7 +72,6 @@ public class PoisonBottleEntity extends class_3857 {
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
-        this.method_5829().method_1009(5.0D, 5.0D, 5.0D);
         class_1297 entity = entityHitResult.method_17782();
         // The hit entity always takes 3.0 damage, even when it is not a class_1309.
         entity.method_5643(class_1282.method_5524(this, this.method_24921()), 3.0F);
