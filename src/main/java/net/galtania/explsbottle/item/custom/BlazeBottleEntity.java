@@ -55,10 +55,10 @@ public class BlazeBottleEntity extends class_3857 {
 			return true;
 		});
 		for (class_1309 livingEntity : list) {
-			double d = this.method_5858(livingEntity);
+			double distance = this.method_5858(livingEntity);
 			// Skips any entity whose method_5858 value is 16.0 or more, or for which method_33190
 			// is false. The 15-unit box only decides which entities get checked.
-			if (!(d < 16.0) || !livingEntity.method_33190()) {
+			if (!(distance < 16.0) || !livingEntity.method_33190()) {
 				continue;
 			}
 			livingEntity.method_5639(20);
@@ -72,8 +72,8 @@ public class BlazeBottleEntity extends class_3857 {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
 		// Instances of class_1545 take 0 and everything else takes 2.
-		int i = entity instanceof class_1545 ? 0 : 2;
-		entity.method_5643(class_1282.method_5524(this, this.method_24921()), i);
+		int damage = entity instanceof class_1545 ? 0 : 2;
+		entity.method_5643(class_1282.method_5524(this, this.method_24921()), damage);
 		if (entity instanceof class_1309) {
 			((class_1309) entity).method_6092(new class_1293(class_1294.field_5919, 225, 3));
 		}

@@ -51,8 +51,8 @@ public class ExplsBottleEntity extends class_3857 {
 		class_1297 entity = entityHitResult.method_17782();
 		// Here class_1545 instances take 3 and others take 1, which is the opposite weighting to
 		// BlazeBottleEntity.
-		int i = entity instanceof class_1545 ? 3 : 1;
-		entity.method_5643(class_1282.method_5524(this, this.method_24921()), i);
+		int damage = entity instanceof class_1545 ? 3 : 1;
+		entity.method_5643(class_1282.method_5524(this, this.method_24921()), damage);
 	}
 
 	public void method_5711(byte status) {

@@ -52,10 +52,10 @@ public class FireBottleEntity extends class_3857 {
 			return true;
 		});
 		for (class_1309 livingEntity : list) {
-			double d = this.method_5858(livingEntity);
+			double distance = this.method_5858(livingEntity);
 			// This is the same filter as BlazeBottleEntity: a method_5858 value of 16.0 or more,
 			// or method_33190 being false, skips the entity.
-			if (!(d < 16.0) || !livingEntity.method_33190()) {
+			if (!(distance < 16.0) || !livingEntity.method_33190()) {
 				continue;
 			}
 			livingEntity.method_5639(10);
@@ -70,8 +70,8 @@ public class FireBottleEntity extends class_3857 {
 		class_1297 entity = entityHitResult.method_17782();
 		// Instances of class_1545 take 0 and all others take 2. Only class_1309 targets also get
 		// field_5919.
-		int i = entity instanceof class_1545 ? 0 : 2;
-		entity.method_5643(class_1282.method_5524(this, this.method_24921()), i);
+		int damage = entity instanceof class_1545 ? 0 : 2;
+		entity.method_5643(class_1282.method_5524(this, this.method_24921()), damage);
 		if (entity instanceof class_1309) {
 			((class_1309) entity).method_6092(new class_1293(class_1294.field_5919, 225, 2));
 		}

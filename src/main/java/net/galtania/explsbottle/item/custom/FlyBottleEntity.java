@@ -67,8 +67,8 @@ public class FlyBottleEntity extends class_3857 {
 		class_238 box = this.method_5829().method_1009(8.0D, 8.0D, 8.0D);
 		class_1297 entity = entityHitResult.method_17782();
 		// Instances of class_1545 take 10 and others take 1.
-		int i = entity instanceof class_1545 ? 10 : 1;
-		entity.method_5643(class_1282.method_5524(this, this.method_24921()), i);
+		int damage = entity instanceof class_1545 ? 10 : 1;
+		entity.method_5643(class_1282.method_5524(this, this.method_24921()), damage);
 		// flying runs only when the directly hit entity is a class_1309.
 		if (entity instanceof class_1309) {
 			flying(box, entityHitResult);
